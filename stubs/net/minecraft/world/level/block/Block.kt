@@ -1,0 +1,4 @@
+// Minecraft stand-in: a block.
+package net.minecraft.world.level.block
+
+class Block
